@@ -42,10 +42,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -589,8 +589,8 @@ public class Screen1 extends Form implements Runnable {
     // Runnable raises WrongType.
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Globals live in their own environment, named from the form name plus "-global-vars", so they
     // stay apart from component and handler bindings.
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
@@ -787,18 +787,18 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.getProperty$1(Lit8, Lit7)), Lit9, "-")), Lit10,
         "*"), Lit11);
     // Y is computed with its own random fraction, so X and Y vary independently.
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit12,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit13), runtime.getProperty$1(Lit8, Lit13)), Lit14, "-")),
         Lit15, "*"), Lit11);
   }
@@ -813,17 +813,17 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.getProperty$1(Lit8, Lit7)), Lit16, "-")), Lit17,
         "*"), Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit12,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit13), runtime.getProperty$1(Lit8, Lit13)), Lit18, "-")),
         Lit19, "*"), Lit11);
   }
@@ -833,17 +833,17 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit5,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.getProperty$1(Lit8, Lit7)), Lit21, "-")), Lit22,
         "*"), Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit12,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit13), runtime.getProperty$1(Lit8, Lit13)), Lit23, "-")),
         Lit24, "*"), Lit11);
   }
@@ -854,17 +854,17 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit5,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.getProperty$1(Lit8, Lit7)), Lit25, "-")), Lit26,
         "*"), Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit12,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit13), runtime.getProperty$1(Lit8, Lit13)), Lit27, "-")),
         Lit28, "*"), Lit11);
   }
@@ -882,7 +882,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(SlotGet.staticField.apply2(mstrings.class, "string-append"),
         LList.list2("Puntuaci\u00f3",
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34,
         "join"), Lit35);
@@ -894,7 +894,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(SlotGet.staticField.apply2(mstrings.class, "string-append"),
         LList.list2("Puntuaci\u00f3",
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36,
         "join"), Lit35);
@@ -902,17 +902,17 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit5,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.getProperty$1(Lit8, Lit7)), Lit38, "-")), Lit39,
         "*"), Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit12,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit13), runtime.getProperty$1(Lit8, Lit13)), Lit40, "-")),
         Lit41, "*"), Lit11);
   }
@@ -926,17 +926,17 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit5,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.getProperty$1(Lit8, Lit7)), Lit42, "-")), Lit43,
         "*"), Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit12,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit13), runtime.getProperty$1(Lit8, Lit13)), Lit44, "-")),
         Lit45, "*"), Lit11);
   }
@@ -946,17 +946,17 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.getProperty$1(Lit4, Lit7)), Lit47, "-")), Lit48,
         "*"), Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit12,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit13), runtime.getProperty$1(Lit4, Lit13)), Lit49, "-")),
         Lit50, "*"), Lit11);
   }
@@ -967,17 +967,17 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.getProperty$1(Lit4, Lit7)), Lit51, "-")), Lit52,
         "*"), Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit12,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mnfraction, LList.Empty, LList.Empty,
         "random fraction"),
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.getProperty$1(Lit6, Lit13), runtime.getProperty$1(Lit4, Lit13)), Lit53, "-")),
         Lit54, "*"), Lit11);
   }
@@ -994,7 +994,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda20() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(SlotGet.staticField.apply2(mstrings.class, "string-append"),
         LList.list2("Puntuaci\u00f3",
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit57,
         "join"), Lit35);
@@ -1006,7 +1006,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda22() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(SlotGet.staticField.apply2(mstrings.class, "string-append"),
         LList.list2("Puntuaci\u00f3",
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58,
         "join"), Lit35);
@@ -1071,7 +1071,7 @@ public class Screen1 extends Form implements Runnable {
     // g$score is replaced with g$score − 1; a score of 0 becomes −1, since there is no lower
     // bound.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit29,
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit76), Lit77, "-"));
     // Ruido.Vibrate is called with 100 as its only argument.
@@ -1115,7 +1115,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // g$score becomes g$score + 1; for example, 4 becomes 5.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit29,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit76), Lit88, "+"));
     runtime.callComponentMethod(Lit78, Lit79, LList.list1(Lit80), Lit89);
@@ -1441,7 +1441,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the new component in the same-named public field, for example the MyCanvas
           // field for symbol MyCanvas, so handlers and SlotGet can reach it.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1501,7 +1501,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
