@@ -1148,11 +1148,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets g$puntuació to 0 and then refreshes the label through p$UpdateScore, which reads g$score.
+   * Sets g$score to 0 and then refreshes the label through p$UpdateScore, which reads g$score.
    */
   public Object Reset$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit55, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit29, Lit30);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
