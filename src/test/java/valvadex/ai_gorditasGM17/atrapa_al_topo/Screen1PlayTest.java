@@ -28,14 +28,10 @@ public class Screen1PlayTest {
     return screen.Puntuació.view.getText().toString();
   }
 
-  private static void assertInsideCanvas(ImageSprite sprite) {
-    assertTrue(sprite.X() >= 0 && sprite.X() <= 350 - 70);
-    assertTrue(sprite.Y() >= 0 && sprite.Y() <= 400 - 70);
-  }
-
   private static void assertMovedFrom(ImageSprite sprite, double x, double y) {
     assertTrue(sprite.X() != x || sprite.Y() != y);
-    assertInsideCanvas(sprite);
+    assertTrue(sprite.X() >= 0 && sprite.X() <= 350 - 70);
+    assertTrue(sprite.Y() >= 0 && sprite.Y() <= 400 - 70);
   }
 
   @Test
