@@ -9,13 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Canvas implements Component {
-  final Form form;
   final List<ImageSprite> sprites = new ArrayList<>();
   public final View view;
   private String backgroundImage;
 
   public Canvas(Form form) {
-    this.form = form;
     view = new View(form) {
       @Override
       protected void onDraw(android.graphics.Canvas graphics) {
