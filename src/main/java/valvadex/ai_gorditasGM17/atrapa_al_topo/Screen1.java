@@ -1207,20 +1207,7 @@ public class Screen1 extends Form implements Runnable {
    * environment is null or name is unbound there.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Only consults the form environment when it exists.
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Flips the flag so that bit 0 is set only for a non-null environment: null gives 1 then 2, so
-    // bit 0 is clear; non-null gives 0 then 1, so bit 0 is set.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // isBound is consulted only when the environment exists, so a null environment yields
-    // default$Mnvalue and never dereferences null.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
