@@ -86,6 +86,8 @@ public class Screen1PlayTest {
 
   @Test
   public void resetPutsTheScoreBackToZero() {
+    // The mole jumps at random and could land on the bee, whose touch would take the point back.
+    screen.abejita.X(-100);
     touch(63 + 35, 111 + 35);
     touch(screen.Topo.X() + 35, screen.Topo.Y() + 35);
     assertEquals("Puntuació2", label());
