@@ -1074,7 +1074,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit76), Lit77, "-"));
-    // Ruido.Vibrate is called with 100 as its only argument.
     runtime.callComponentMethod(Lit78, Lit79, LList.list1(Lit80), Lit81);
     // The global is looked up at call time, so it must already hold a procedure; the runtime null
     // value cannot be applied.
@@ -1113,7 +1112,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    // g$score becomes g$score + 1; for example, 4 becomes 5.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit29,
         runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1285,13 +1283,13 @@ public class Screen1 extends Form implements Runnable {
     boolean handled = false;
     // Event delegation works by name: the string is turned into a symbol and matched against the
     // form environment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means the form no longer knows this component, so the event is unregistered
     // rather than dispatched.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the event is handled only if the sender is the very object bound under
       // that name, not another component with the same name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is found under the full event name, such as Topo$Touched, which run() bound
         // in the form environment.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1473,8 +1471,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1497,7 +1493,8 @@ public class Screen1 extends Form implements Runnable {
       // matches the argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(SlotGet.staticField.apply2(mstrings.class, "string-append"),
+        LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
