@@ -590,10 +590,10 @@ public class Screen1 extends Form implements Runnable {
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Globals live in their own environment, named from the form name plus "-global-vars", so they
     // stay apart from component and handler bindings.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0),
+        "-global-vars").toString());
     // Cleared here and set back to this instance in $define after run() returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
